@@ -1,0 +1,10 @@
+package ru.ixtania.mobile.whiterice;
+
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
+public class MainActivityTest {
+  @org.junit.Test
+  public void starts() {
+    MainActivity activity = org.robolectric.Robolectric.setupActivity(MainActivity.class);
+    org.junit.Assert.assertEquals(activity.getString(R.string.activity_name), activity.getTitle());
+  }
+}
